@@ -1,0 +1,32 @@
+package net.mcreator.twistedtreats.item;
+
+import net.mcreator.twistedtreats.procedures.ChocolatePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible and stacks to 64, with the same 3 food and 0.2 saturation modifier as the candies.
+ */
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Vanilla consumption happens first, then the chocolate-specific procedure applies its effect
+	 * to whoever ate it.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChocolatePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

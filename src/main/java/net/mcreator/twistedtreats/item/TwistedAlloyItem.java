@@ -1,0 +1,13 @@
+package net.mcreator.twistedtreats.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire resistant and of rare rarity, so it survives lava.
+ */
+public class TwistedAlloyItem extends Item {
+	public TwistedAlloyItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.twistedtreats.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True for held-item "Ticks" from 21 to 30 inclusive. Values above 40 match no bar.
+ */
+public class ChargeBar3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ticks") >= 21
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ticks") <= 30) {
+			return true;
+		}
+		return false;
+	}
+}
