@@ -1,0 +1,13 @@
+package net.mcreator.twistedtreats.block;
+
+import net.mcreator.twistedtreats.init.TwistedTreatsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TwistedBrickStairsBlock extends StairBlock {
+	public TwistedBrickStairsBlock() {
+		super(() -> TwistedTreatsModBlocks.TWISTED_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(3.55F, 22.5F).m_60999_());
+	}
+}

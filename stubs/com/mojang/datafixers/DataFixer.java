@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (DataFixerUpper): data fixer
+package com.mojang.datafixers;
+
+public interface DataFixer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: vertex buffers (nothing is drawn)
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

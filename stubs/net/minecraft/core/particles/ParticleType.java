@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: particle type
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: text component (here a translation key)
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component m_237115_(String key) { return () -> key; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: item of a block
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block b, Item.Properties p) { super(p); block = b; f_41373_.put(b, this); }
+	public Block m_40614_() { return block; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: slab block
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties p) { super(p); }
+}
