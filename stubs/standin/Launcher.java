@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	// Forge's order: blocks, items, then the rest
+	// blocks, items, then the rest
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(f_256747_, f_256913_, f_256922_, f_256939_, f_256762_, f_256929_, f_256890_, f_256840_, f_279569_);
 	private static Game game;
 
@@ -39,8 +39,8 @@ public class Launcher {
 		public ServerLevel overworld, twistedVoid;
 		public ClientLevel clientLevel;
 		public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-		public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
-		public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+		public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
 		public Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 		private int levels;
 
@@ -59,13 +59,19 @@ public class Launcher {
 		}
 	}
 
+	public static synchronized Game boot() {
+		try {
+			return game != null ? game : (game = start());
+		} catch (Exception e) {
+			throw new IllegalStateException("boot failed", e);
+		}
+	}
+
 	@SuppressWarnings("unchecked")
-	public static synchronized Game boot() throws Exception {
-		if (game != null)
-			return game;
+	static Game start() throws Exception {
 		Game g = new Game();
-		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		// the mod's classes and data are under the classpath root holding META-INF/mods.toml
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		// the mod's classes and data: the classpath root holding META-INF/mods.toml
 		Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
@@ -75,17 +81,17 @@ public class Launcher {
 				g.modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
-		// every subscriber on its bus, client ones too: an integrated client and server
+		// client subscribers too: an integrated client and server
 		for (var c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(c);
 		for (var k : REGISTRIES)
-			modBus.post(new RegisterEvent(k));
+			bus.post(new RegisterEvent(k));
 		ForgeHooks.modifyAttributes();
 		List<Runnable> work = new ArrayList<>();
-		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(work::add));
+		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
-		// a contents event per vanilla tab and per registered tab
+		// contents of each vanilla and registered tab
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(f_279569_);
 		Set<ResourceKey<CreativeModeTab>> keys = new LinkedHashSet<>();
 		for (var f : CreativeModeTabs.class.getFields())
@@ -96,40 +102,36 @@ public class Launcher {
 			ForgeHooks.onCreativeModeTabBuildContents(tabs.getValue(k.m_135782_()), k, null, (s, v) -> list.add(s));
 			g.tabContents.put(k, list);
 		}
-		// client registration
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		layers.forEach((k, v) -> roots.put(k, v.get()));
 		Minecraft mc = new Minecraft(new EntityModelSet(roots), new com.mojang.blaze3d.platform.Window(427, 240));
-		Map<EntityType<?>, EntityRendererProvider<?>> entities = new LinkedHashMap<>();
-		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(entities, blockEntities));
+		Map<EntityType<?>, EntityRendererProvider<?>> entities = new HashMap<>();
+		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities = new HashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterRenderers(entities, blockEntities));
 		entities.forEach((t, p) -> g.entityRenderers.put(t, p.m_174009_(new EntityRendererProvider.Context())));
 		blockEntities.forEach((t, p) -> g.blockEntityRenderers.put(t, p.m_173570_(new BlockEntityRendererProvider.Context())));
 		ParticleEngine particles = new ParticleEngine();
-		modBus.post(new RegisterParticleProvidersEvent(particles));
+		bus.post(new RegisterParticleProvidersEvent(particles));
 		g.particleProviders = particles.providers;
+		// the overworld and the data packs' data/<ns>/dimension/<name>.json
 		g.overworld = new ServerLevel(g.server, Level.f_46428_);
-		// the data packs' dimensions: data/<ns>/dimension/<name>.json
 		for (Path p : Files.walk(root.resolve("data")).filter(p -> p.getParent().endsWith("dimension")).toList())
 			g.level(p.getParent().getParent().getFileName() + ":" + p.getFileName().toString().replace(".json", ""));
 		g.twistedVoid = g.server.m_129880_(ResourceKey.m_135785_(f_256858_, new ResourceLocation(g.modId, "twisted_void")));
 		mc.f_91073_ = g.clientLevel = new ClientLevel(Level.f_46428_);
-		return game = g;
+		return g;
 	}
 
 	@SuppressWarnings("unchecked")
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Game g = boot();
 		g.tick(3);
-		System.out.println("Loaded " + g.modId + "; ticked the server 3 times");
+		System.out.println("Loaded " + g.modId + ", ticked the server 3 times");
 		for (var k : REGISTRIES)
 			System.out.println(k.m_135782_() + ": " + ForgeRegistry.of((ResourceKey<Registry<Object>>) k).getKeys().stream().filter(id -> id.m_135827_().equals(g.modId)).count());
 		System.out.println(g.entityRenderers.size() + " entity renderers, " + g.blockEntityRenderers.size() + " block entity renderers, " + g.particleProviders.size() + " particle providers");
-		g.tabContents.forEach((k, l) -> {
-			if (k.m_135782_().m_135827_().equals(g.modId))
-				System.out.println("tab " + k.m_135782_() + ": " + l.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
-		});
+		g.tabContents.forEach((k, l) -> System.out.println("tab " + k.m_135782_() + ": " + l.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: fixed-size list with a default
+// Stand-in for Minecraft 1.20.1: non-null list
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: registry (only holder lookup)
+// Stand-in for Minecraft 1.20.1: registry
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: NBT compound (numbers, strings and nested tags)
+// Stand-in for Minecraft 1.20.1: NBT compound
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -23,5 +23,4 @@ public class CompoundTag implements Tag {
 		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return c;
 	}
-	public String toString() { return tags.toString(); }
 }

@@ -7,6 +7,4 @@ public class SoundEvent {
 	private final ResourceLocation location;
 	private SoundEvent(ResourceLocation l) { location = l; }
 	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation m_11660_() { return location; }
-	public String toString() { return location.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: random source backed by java.util.Random
+// Stand-in for Minecraft 1.20.1: random source
 package net.minecraft.util;
 
 import java.util.Random;

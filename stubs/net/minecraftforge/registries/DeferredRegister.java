@@ -22,21 +22,14 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	public void register(IEventBus bus) { bus.register(new EventDispatcher(this)); }
+	public void register(IEventBus bus) { bus.register(this); }
 	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 
-	public static class EventDispatcher {
-		private final DeferredRegister<?> register;
-		public EventDispatcher(DeferredRegister<?> r) { register = r; }
-
-		@SubscribeEvent
-		public void handleEvent(RegisterEvent event) { register.addEntries(event); }
-	}
-
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
+	@SubscribeEvent
+	public void addEntries(RegisterEvent e) {
+		if (e.getRegistryKey() == key)
 			entries.forEach((ro, sup) -> {
-				event.register(key, ro.getId(), sup::get);
+				e.register(key, ro.getId(), sup::get);
 				ro.value = ForgeRegistry.of(key).getValue(ro.getId());
 			});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: particle type without options
+// Stand-in for Minecraft 1.20.1: simple particle type
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

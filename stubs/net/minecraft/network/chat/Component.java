@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: text component (here a translation key)
+// Stand-in for Minecraft 1.20.1: text component
 package net.minecraft.network.chat;
 
 public interface Component {

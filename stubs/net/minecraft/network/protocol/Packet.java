@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: packet (never sent here)
+// Stand-in for Minecraft 1.20.1: packet
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

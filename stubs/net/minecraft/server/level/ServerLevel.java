@@ -15,6 +15,7 @@ import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage data;
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) {
 		super(k, false);
@@ -23,9 +24,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		s.levels.put(k, this);
 	}
 	public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return data; }
-	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
+	public StructureTemplateManager m_215082_() { return structures; }
 	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int n, double dx, double dy, double dz, double speed) { particlesSent.add(p); return n; }
 	public void m_8793_(BooleanSupplier t) {
 		for (Entity e : new ArrayList<>(entities))

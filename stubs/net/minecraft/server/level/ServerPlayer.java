@@ -14,9 +14,8 @@ import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public final MinecraftServer f_8924_;
 
-	public ServerPlayer(MinecraftServer s, ServerLevel l, GameProfile g) { super(l, new BlockPos(0, 0, 0), 0, g); f_8924_ = s; }
+	public ServerPlayer(MinecraftServer s, ServerLevel l, GameProfile g) { super(l, new BlockPos(0, 0, 0), 0, g); }
 	public Entity changeDimension(ServerLevel dest, ITeleporter t) {
 		Level from = m_9236_();
 		Entity e = super.changeDimension(dest, t);

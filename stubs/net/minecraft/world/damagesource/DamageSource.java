@@ -2,16 +2,13 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity direct, causing;
 	public DamageSource(Holder<DamageType> t, Entity direct, Entity causing) { type = t; this.direct = direct; this.causing = causing; }
-	public DamageSource(Holder<DamageType> t, Entity e) { this(t, e, e); }
 	public DamageSource(Holder<DamageType> t) { this(t, null, null); }
 	public Entity m_7639_() { return causing; }
 	public Entity m_7640_() { return direct; }
-	public boolean m_276093_(ResourceKey<DamageType> k) { return type.m_203565_(k); }
 }

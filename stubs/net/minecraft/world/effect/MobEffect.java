@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: status effect (regeneration heals, like vanilla)
+// Stand-in for Minecraft 1.20.1: status effect
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); if (!l.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
 	public final InteractionResult m_6096_(Player p, InteractionHand h) { return m_6084_() ? m_6071_(p, h) : InteractionResult.PASS; }
 	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block b, Item.Properties p) { super(p); block = b; f_41373_.put(b, this); }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block b, Item.Properties p) { super(p); f_41373_.put(b, this); }
 }

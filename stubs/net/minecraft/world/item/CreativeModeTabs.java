@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: vanilla creative tab keys
+// Stand-in for Minecraft 1.20.1: creative tabs
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

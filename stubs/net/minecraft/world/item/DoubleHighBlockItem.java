@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: item of a two-high block
+// Stand-in for Minecraft 1.20.1: door item
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

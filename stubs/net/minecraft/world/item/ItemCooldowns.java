@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: per-item cooldowns of a player
+// Stand-in for Minecraft 1.20.1: item cooldowns
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: stack with count and NBT tag (enchantments live in the tag)
+// Stand-in for Minecraft 1.20.1: item stack
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something with an item form
+// Stand-in for Minecraft 1.20.1: item-like
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -26,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.BUILTIN);
-	// stand-in: the entities, and what would go to clients
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particlesSent = new ArrayList<>();
 	public final List<SoundEvent> soundsPlayed = new ArrayList<>();
@@ -62,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(e);
 		double d = r * 2;
 		for (LivingEntity l : m_6443_(LivingEntity.class, new AABB(x - d, y - d, z - d, x + d, y + d, z + d), l -> true)) {
-			double f = 1 - Math.sqrt(l.m_20238_(e.getPosition())) / d;
+			double f = 1 - Math.sqrt(l.m_20238_(new Vec3(x, y, z))) / d;
 			if (f >= 0)
 				l.m_6469_(damageSources.m_269104_(src, src), (int) ((f * f + f) / 2 * 7 * d + 1));
 		}
@@ -72,6 +71,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch, boolean delay) { soundsPlayed.add(s); }
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

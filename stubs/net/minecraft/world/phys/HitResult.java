@@ -2,9 +2,8 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-	protected HitResult(Vec3 v) { f_82445_ = v; }
-	public Vec3 m_82450_() { return f_82445_; }
+	protected HitResult(Vec3 v) {
+	}
 	public abstract HitResult.Type m_6662_();
 	public enum Type {
 		MISS, BLOCK, ENTITY

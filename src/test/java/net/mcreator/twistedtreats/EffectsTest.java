@@ -77,10 +77,12 @@ class EffectsTest {
 	@Test
 	void hauntedHudOnlyWhileHaunted() throws Exception {
 		Launcher.Game game = Launcher.boot();
+		LocalPlayer p = clientPlayer(game);
 		assertEquals(List.of(), drawn(game.renderHud()));
-		clientPlayer(game).m_7292_(new MobEffectInstance(TwistedTreatsModMobEffects.HAUNTED.get(), 100, 0));
+		p.m_7292_(new MobEffectInstance(TwistedTreatsModMobEffects.HAUNTED.get(), 2, 0));
 		assertEquals(List.of("twisted_treats:textures/screens/haunted_overlay.png"), drawn(game.renderHud()));
-		clientPlayer(game);
+		for (int i = 0; i < 4; i++)
+			p.m_8119_();
 		assertEquals(List.of(), drawn(game.renderHud()));
 	}
 

@@ -3,11 +3,13 @@ package net.mcreator.twistedtreats;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.twistedtreats.entity.*;
+import net.mcreator.twistedtreats.init.TwistedTreatsModBlocks;
 import net.mcreator.twistedtreats.init.TwistedTreatsModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -21,7 +23,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -62,6 +63,8 @@ class EntitiesTest {
 			game.tick(1);
 		assertTrue(bomb.m_213877_(), "the bomb is discarded on hitting the ground");
 		// It hits block (0, 0, 0): the cube spans offsets -3..2 on each axis.
+		Set<Block> candy = Set.of(TwistedTreatsModBlocks.SUGAR_GRASS_BLOCK.get(), TwistedTreatsModBlocks.SUGAR_STONE.get(), TwistedTreatsModBlocks.GUMMY_BLOCK_GREEN.get(),
+				TwistedTreatsModBlocks.GUMMY_BLOCK_PURPLE.get(), TwistedTreatsModBlocks.GUMMY_BLOCK_BLUE.get(), TwistedTreatsModBlocks.GUMMY_BLOCK_RED.get());
 		int converted = 0;
 		for (int x = -8; x <= 8; x++)
 			for (int y = -5; y <= 0; y++)
@@ -71,7 +74,7 @@ class EntitiesTest {
 					if (block == Blocks.f_50440_ || block == Blocks.f_50069_)
 						continue;
 					assertTrue(inCube, "changed outside the cube at " + x + "," + y + "," + z);
-					assertEquals("twisted_treats", ForgeRegistries.BLOCKS.getKey(block).m_135827_());
+					assertTrue(candy.contains(block), "unexpected " + block);
 					converted++;
 				}
 		assertTrue(converted > 20, "about half of the cube's grass and stone is converted, got " + converted);

@@ -11,7 +11,6 @@ public class Inventory {
 
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
-	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
 	public void m_6836_(int i, ItemStack s) { f_35974_.set(i, s); }
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++) {

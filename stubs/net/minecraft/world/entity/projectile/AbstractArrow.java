@@ -7,12 +7,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, double x, double y, double z, Level l) { this(t, l); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity shooter, Level l) { this(t, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), l); m_5602_(shooter); }
-	public void m_8119_() { super.m_8119_(); if (!f_36703_) fly(0.05); }
+	public void m_8119_() { super.m_8119_(); fly(0.05); }
 	protected void m_5790_(EntityHitResult h) {
 		Entity e = h.m_82443_(), o = m_19749_();
 		if (e.m_6469_(m_9236_().m_269111_().m_269418_(this, o == null ? this : o), (int) Math.ceil(m_20184_().m_82553_() * 2))) {
@@ -22,7 +20,7 @@ public abstract class AbstractArrow extends Projectile {
 		} else
 			m_20256_(m_20184_().m_82490_(-0.1));
 	}
-	protected void m_8060_(BlockHitResult h) { f_36703_ = true; m_20256_(Vec3.f_82478_); }
+	protected void m_8060_(BlockHitResult h) { m_146870_(); }
 	protected void m_7761_(LivingEntity target) {}
 	protected abstract ItemStack m_7941_();
 }

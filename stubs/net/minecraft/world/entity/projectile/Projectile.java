@@ -19,7 +19,6 @@ public abstract class Projectile extends Entity {
 	}
 	protected void m_5790_(EntityHitResult h) {}
 	protected void m_8060_(BlockHitResult h) {}
-	// stand-in flight: a living entity on the way is hit first, then a solid block at the end of the move
 	void fly(double gravity) {
 		Vec3 m = m_20184_(), p = m_20182_().m_82549_(m);
 		List<Entity> hit = m_9236_().m_6443_(Entity.class, m_20191_().m_82369_(m), e -> e != owner && e instanceof LivingEntity && e.m_6084_());

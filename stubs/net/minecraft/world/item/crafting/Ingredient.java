@@ -7,12 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] s) { items = s; }
-	public static Ingredient m_151265_() { return new Ingredient(new ItemStack[0]); }
 	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(s); }
 	public boolean test(ItemStack s) {
 		for (ItemStack i : items)
-			if (!i.m_41619_() && i.m_150930_(s.m_41720_()))
+			if (i.m_150930_(s.m_41720_()))
 				return true;
-		return items.length == 0 && s.m_41619_();
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: which items an enchantment fits
+// Stand-in for Minecraft 1.20.1: enchantment category
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: reads enchantments from an item's tag
+// Stand-in for Minecraft 1.20.1: enchantment helper
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.nbt.*;

@@ -8,6 +8,6 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity s, BlockBehaviour.Properties p, BlockSetType t) { super(p); }
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = a("max_health", 20), f_22277_ = a("follow_range", 32), f_22278_ = a("knockback_resistance", 0), f_22279_ = a("movement_speed", 0.7), f_22282_ = a("attack_knockback", 0), f_22284_ = a("armor", 0);
+	public static final Attribute f_22276_ = a("max_health", 20), f_22279_ = a("movement_speed", 0.7), f_22284_ = a("armor", 0);
 
 	private static Attribute a(String n, double d) { return new Attribute("attribute.name.generic." + n, d); }
 }

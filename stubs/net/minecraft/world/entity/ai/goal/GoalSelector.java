@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	// stand-in: goal -> priority, in order added
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void m_25352_(int p, Goal g) { goals.put(g, p); }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob m, double speed, int interval, float radius) {}
-	public boolean m_8036_() { return false; }
 }

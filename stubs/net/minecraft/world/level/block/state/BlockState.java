@@ -14,7 +14,6 @@ public class BlockState {
 	public BlockState(Block b) { block = b; }
 	public Block m_60734_() { return block; }
 	public boolean m_204336_(TagKey<Block> t) { return Blocks.TAGS.getOrDefault(t, Set.of()).contains(block); }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_280555_() { return block.f_60439_.hasCollision; }
 	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
 	public void m_60682_(Level l, BlockPos p, Entity e) { block.m_7892_(this, l, p, e); }
