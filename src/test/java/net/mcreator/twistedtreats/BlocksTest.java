@@ -15,6 +15,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
@@ -48,9 +49,15 @@ class BlocksTest {
 
 	@Test
 	void blocksHoldTheirKinds() {
-		for (var stairs : new RegistryObject[]{TwistedTreatsModBlocks.CINDER_BRICK_STAIRS, TwistedTreatsModBlocks.TWISTED_BRICK_STAIRS, TwistedTreatsModBlocks.CHOCOLATE_PLANK_STAIRS,
-				TwistedTreatsModBlocks.SUGAR_STONE_BRICKS_STAIRS})
-			assertInstanceOf(StairBlock.class, stairs.get());
+		// each stairs block is a StairBlock with its family's sound and strength
+		RegistryObject<Block>[][] families = new RegistryObject[][]{{TwistedTreatsModBlocks.CINDER_BRICK_STAIRS, TwistedTreatsModBlocks.CINDER_BRICKS},
+				{TwistedTreatsModBlocks.TWISTED_BRICK_STAIRS, TwistedTreatsModBlocks.TWISTED_BRICKS}, {TwistedTreatsModBlocks.CHOCOLATE_PLANK_STAIRS, TwistedTreatsModBlocks.CHOCOLATE_PLANKS},
+				{TwistedTreatsModBlocks.SUGAR_STONE_BRICKS_STAIRS, TwistedTreatsModBlocks.SUGAR_STONE_BRICKS}};
+		for (var pair : families) {
+			BlockState stairs = assertInstanceOf(StairBlock.class, pair[0].get()).m_49966_(), base = pair[1].get().m_49966_();
+			assertSame(base.m_60827_(), stairs.m_60827_());
+			assertEquals(base.m_60800_(level, new BlockPos(0, 64, 0)), stairs.m_60800_(level, new BlockPos(0, 64, 0)));
+		}
 		DoorBlock door = assertInstanceOf(DoorBlock.class, TwistedTreatsModBlocks.CHOCOLATE_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, TwistedTreatsModItems.CHOCOLATE_DOOR.get());
 		BlockPos pos = new BlockPos(10, 64, 0);

@@ -92,6 +92,11 @@ class EntitiesTest {
 		game.tick(1);
 		assertEquals("Open", king.animationprocedure);
 		assertEquals("undefined", king.getSyncedAnimation());
+		// its controller plays "Open" once, then goes back to "empty"
+		renderedScale(king);
+		assertEquals("Open", king.animationprocedure);
+		renderedScale(king);
+		assertEquals("empty", king.animationprocedure);
 	}
 
 	@Test

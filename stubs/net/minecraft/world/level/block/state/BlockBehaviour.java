@@ -18,11 +18,13 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean hasCollision = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
+		SoundType soundType;
+		float destroyTime;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
-		public Properties m_60918_(SoundType s) { return this; }
-		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60918_(SoundType s) { soundType = s; return this; }
+		public Properties m_60913_(float hardness, float resistance) { destroyTime = hardness; return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
