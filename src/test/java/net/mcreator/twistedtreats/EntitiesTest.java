@@ -136,17 +136,20 @@ class EntitiesTest {
 	}
 
 	@Test
-	void seedlingShotRemovesOneStuckArrow() {
+	void seedlingShotTakesItsOwnStuckArrowOff() {
 		ServerLevel level = game.newLevel();
 		SeedlingEntity seedling = spawn(TwistedTreatsModEntities.SEEDLING.get(), level, 0, 0, 0);
 		PumpestEntity target = spawn(TwistedTreatsModEntities.PUMPEST.get(), level, 0, 0, 5);
 		target.m_21317_(2);
+		float health = target.m_21223_();
 		seedling.m_6504_(target, 1);
 		List<SeedlingEntityProjectile> shots = level.m_6443_(SeedlingEntityProjectile.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true);
 		assertEquals(1, shots.size());
 		for (int i = 0; i < 40 && !shots.get(0).m_213877_(); i++)
 			game.tick(1);
-		assertEquals(1, target.m_21234_());
+		// the hit sticks one arrow in, as any arrow does, and the seed takes one off again
+		assertTrue(target.m_21223_() < health);
+		assertEquals(2, target.m_21234_());
 	}
 
 	// The y scale that the renderer applies to the pose while rendering the entity.

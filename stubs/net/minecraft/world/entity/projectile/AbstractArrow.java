@@ -14,8 +14,10 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult h) {
 		Entity e = h.m_82443_(), o = m_19749_();
 		if (e.m_6469_(m_9236_().m_269111_().m_269418_(this, o == null ? this : o), (int) Math.ceil(m_20184_().m_82553_() * 2))) {
-			if (e instanceof LivingEntity l)
+			if (e instanceof LivingEntity l) {
+				l.m_21317_(l.m_21234_() + 1);
 				m_7761_(l);
+			}
 			m_146870_();
 		} else
 			m_20256_(m_20184_().m_82490_(-0.1));
