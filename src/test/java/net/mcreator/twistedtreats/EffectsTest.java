@@ -33,12 +33,12 @@ class EffectsTest {
 		PumplingEntity mob = new PumplingEntity(TwistedTreatsModEntities.PUMPLING.get(), level);
 		level.m_7967_(mob);
 		mob.m_7292_(new MobEffectInstance(TwistedTreatsModMobEffects.HAUNTED.get(), 2, 0));
-		mob.m_20256_(new Vec3(1, 0, 1));
+		mob.m_20256_(new Vec3(1, 1, 1));
 		float health = mob.m_21223_();
 		game.tick(1);
-		// gravity acts after the effect, so only the horizontal motion is checked
 		assertEquals(0, mob.m_20184_().f_82479_);
 		assertEquals(0, mob.m_20184_().f_82481_);
+		assertEquals(0, mob.m_20184_().f_82480_);
 		assertEquals(health - 1, mob.m_21223_());
 		game.tick(3);
 		assertFalse(mob.m_21023_(TwistedTreatsModMobEffects.HAUNTED.get()));
