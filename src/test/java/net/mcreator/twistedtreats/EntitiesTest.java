@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.twistedtreats.entity.*;
 import net.mcreator.twistedtreats.init.TwistedTreatsModBlocks;
@@ -44,9 +42,8 @@ class EntitiesTest {
 	}
 
 	static ServerPlayer player(ServerLevel level, double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(game.server, level, new GameProfile(UUID.randomUUID(), "tester"));
+		ServerPlayer player = ItemsTest.player(game, level);
 		player.m_6034_(x, y, z);
-		level.m_7967_(player);
 		return player;
 	}
 

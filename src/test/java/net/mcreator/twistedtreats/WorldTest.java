@@ -2,8 +2,6 @@ package net.mcreator.twistedtreats;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
-import java.util.UUID;
 import net.mcreator.twistedtreats.init.TwistedTreatsModBlocks;
 import net.mcreator.twistedtreats.init.TwistedTreatsModMobEffects;
 import net.mcreator.twistedtreats.network.TwistedTreatsModVariables.WorldVariables;
@@ -22,9 +20,8 @@ class WorldTest {
 	}
 
 	ServerPlayer player(ServerLevel level, int x) {
-		ServerPlayer p = new ServerPlayer(game.server, level, new GameProfile(UUID.randomUUID(), "p" + x));
+		ServerPlayer p = ItemsTest.player(game, level);
 		p.m_6034_(x + 0.5, 70, 0.5);
-		level.m_7967_(p);
 		return p;
 	}
 
