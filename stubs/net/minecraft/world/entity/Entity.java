@@ -24,6 +24,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Entity.RemovalReason removed;
+	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
 
@@ -58,7 +59,11 @@ public abstract class Entity {
 		m_5616_(yRot);
 	}
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19859_ = yRot; f_19860_ = xRot; }
+	public void m_6075_() { f_19859_ = yRot; f_19860_ = xRot; m_8021_(); }
+	protected void m_8021_() { if (portalCooldown > 0) portalCooldown--; }
+	public int m_6045_() { return 300; }
+	public void m_20091_() { portalCooldown = m_6045_(); }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	protected void m_20101_() {
 		Level l = level;
 		AABB b = m_20191_();

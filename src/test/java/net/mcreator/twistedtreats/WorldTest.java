@@ -9,7 +9,6 @@ import net.mcreator.twistedtreats.procedures.TwistedVoidPlayerEntersDimensionPro
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -44,6 +43,7 @@ class WorldTest {
 	@Test
 	void portalLeadsIntoTheVoidAndBack() {
 		portal(game.overworld, 100);
+		portal(game.twistedVoid, 100);
 		ServerPlayer first = player(game.overworld, 100);
 		game.tick(1);
 		assertSame(game.twistedVoid, first.m_9236_());
@@ -56,9 +56,13 @@ class WorldTest {
 		assertSame(game.twistedVoid, second.m_9236_());
 		assertFalse(second.m_21023_(TwistedTreatsModMobEffects.SHOCK_FALLING.get()));
 		assertTrue(WorldVariables.get(game.twistedVoid).HasEnteredTV);
-		// the void's portal leads back to the overworld
-		game.overworld.m_7731_(new BlockPos(100, 70, 0), Blocks.f_50016_.m_49966_(), 3);
-		portal(game.twistedVoid, 100);
+		// standing in the void's portal on arrival keeps the player there
+		game.tick(5);
+		assertSame(game.twistedVoid, first.m_9236_());
+		// stepped out and back in after the cooldown, the void's portal leads back to the overworld
+		first.m_6034_(105.5, 70, 0.5);
+		game.tick(10);
+		first.m_6034_(100.5, 70, 0.5);
 		game.tick(1);
 		assertSame(game.overworld, first.m_9236_());
 	}

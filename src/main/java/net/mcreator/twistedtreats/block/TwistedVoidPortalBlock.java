@@ -22,13 +22,18 @@ public class TwistedVoidPortalBlock extends Block {
 	}
 
 	// Into the twisted void, and from there back to the overworld; the entity keeps its position.
+	// An entity that has just come through stays until its portal cooldown has run out.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level) {
 			ServerLevel _dest = _level.m_7654_().m_129880_(world.m_46472_() == TWISTED_VOID ? Level.f_46428_ : TWISTED_VOID);
-			if (_dest != null)
+			if (_dest != null) {
 				entity.changeDimension(_dest, new ITeleporter() {
 				});
+				entity.m_20091_();
+			}
 		}
 	}
 }
