@@ -57,7 +57,9 @@ class AttacksTest {
 	@Test
 	void vinesPutASpikeUnderThePlayer() throws Exception {
 		battle("Vines");
+		float health = player.m_21223_();
 		boss.m_8119_();
+		assertTrue(player.m_21223_() < health);
 		SpikeEntity spike = level.m_6443_(SpikeEntity.class, new AABB(2.5, -1, -0.5, 3.5, 1, 0.5), e -> true).get(0);
 		double size = spike.getPersistentData().m_128459_("Size");
 		assertTrue(size >= 1 && size <= 3);
@@ -117,7 +119,7 @@ class AttacksTest {
 	void animationReturnsToEmptyAfterACast() throws Exception {
 		battle("Shock");
 		game.tick(1);
-		assertNotEquals("empty", boss.getSyncedAnimation());
+		assertEquals("MagicTwo", boss.getSyncedAnimation());
 		game.tick(19);
 		assertEquals("empty", boss.getSyncedAnimation());
 	}

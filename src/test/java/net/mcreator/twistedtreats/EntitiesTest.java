@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Issue 6: the mobs' joins to their procedures, the pumpkin bomb and the scaling renderers.
+// The mobs' joins to their procedures, the pumpkin bomb and the scaling renderers.
 class EntitiesTest {
 	static Launcher.Game game;
 

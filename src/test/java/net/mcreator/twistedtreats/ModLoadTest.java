@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-// Issue 2, jobs J1-J4: the mod loads through the stand-in launcher as Forge would load it
+// The mod loads through the stand-in launcher as Forge would load it
 class ModLoadTest {
 	static Launcher.Game game;
 
@@ -24,7 +24,7 @@ class ModLoadTest {
 		game = Launcher.boot();
 	}
 
-	// J1: the blocks have their block items under the same names; the dimension portal, like vanilla's
+	// The blocks have their block items under the same names; the dimension portal, like vanilla's
 	// nether portal, has none in the code
 	@Test
 	void everyBlockHasItsBlockItem() {
@@ -38,7 +38,7 @@ class ModLoadTest {
 		}
 	}
 
-	// J3: the mod tab shows its entries in the code's order, the full basket as icon, its title key
+	// The mod tab shows its entries in the code's order, the full basket as icon, its title key
 	@Test
 	void modTabListsItsEntriesInOrder() {
 		CreativeModeTab tab = TwistedTreatsModTabs.TWISTED_TREATS.get();
@@ -56,7 +56,7 @@ class ModLoadTest {
 		assertEquals(List.of(expected.split(" ")), entries.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
 	}
 
-	// J3: 11 spawn eggs are appended to the vanilla spawn-egg tab, in the code's order, and none to any
+	// 11 spawn eggs are appended to the vanilla spawn-egg tab, in the code's order, and none to any
 	// other tab (the spike's egg is registered but listed in no tab)
 	@Test
 	void spawnEggsGoToTheSpawnEggTabOnly() {
@@ -67,7 +67,7 @@ class ModLoadTest {
 		});
 	}
 
-	// J2 and J4: every living type (the 12 mobs) has its attribute set; all 14 types have a renderer
+	// Every living type (the 12 mobs) has its attribute set; all 14 types have a renderer
 	@Test
 	void everyMobHasAttributesAndEveryTypeARenderer() {
 		assertEquals(14, TwistedTreatsModEntities.REGISTRY.getEntries().size());
