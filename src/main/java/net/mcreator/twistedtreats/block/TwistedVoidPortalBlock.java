@@ -30,9 +30,9 @@ public class TwistedVoidPortalBlock extends Block {
 		} else if (world instanceof ServerLevel _level) {
 			ServerLevel _dest = _level.m_7654_().m_129880_(world.m_46472_() == TWISTED_VOID ? Level.f_46428_ : TWISTED_VOID);
 			if (_dest != null) {
+				entity.m_20091_();
 				entity.changeDimension(_dest, new ITeleporter() {
 				});
-				entity.m_20091_();
 			}
 		}
 	}
