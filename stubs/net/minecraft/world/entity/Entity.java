@@ -29,6 +29,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; f_19804_ = new SynchedEntityData(this); m_8097_(); }
+	public SynchedEntityData m_20088_() { return f_19804_; }
 	protected void m_8097_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public EntityType<?> m_6095_() { return type; }

@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import com.mojang.authlib.GameProfile;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.twistedtreats.entity.*;
 import net.mcreator.twistedtreats.init.TwistedTreatsModBlocks;
 import net.mcreator.twistedtreats.init.TwistedTreatsModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -181,5 +185,37 @@ class EntitiesTest {
 		assertEquals(1, renderedScale(plant), 1e-6);
 		plant.m_21153_(max / 4);
 		assertEquals(0.8, renderedScale(plant), 1e-6);
+	}
+
+	// A client's copy is hurt and hits blocks too; the world changes on the server only, and a spike's size reaches the client through synced data.
+	@Test
+	void clientCopiesLeaveTheWorldToTheServer() {
+		ClientLevel client = game.clientLevel;
+		for (int x = 997; x <= 1002; x++)
+			for (int z = 997; z <= 1002; z++)
+				client.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+		PumkinBombEntity bomb = spawn(TwistedTreatsModEntities.PUMKIN_BOMB.get(), client, 1000.5, 2, 1000.5);
+		bomb.m_20256_(new Vec3(0, -0.5, 0));
+		for (int i = 0; i < 10; i++)
+			bomb.m_8119_();
+		for (int x = 997; x <= 1002; x++)
+			for (int z = 997; z <= 1002; z++)
+				assertEquals(Blocks.f_50069_, client.m_8055_(new BlockPos(x, 0, z)).m_60734_());
+		LocalPlayer player = new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "c"));
+		player.m_6034_(1010, 0, 1010);
+		PumkingEntity king = spawn(TwistedTreatsModEntities.PUMKING.get(), client, 1000, 0, 1000);
+		ScarecrowEntity crow = spawn(TwistedTreatsModEntities.SCARECROW.get(), client, 1000, 0, 1000);
+		for (int i = 0; i < 20; i++) {
+			king.m_6469_(client.m_269111_().m_269075_(player), 0);
+			crow.m_6469_(client.m_269111_().m_269075_(player), 0);
+		}
+		assertFalse(king.getPersistentData().m_128471_("StartBattle"));
+		assertEquals(1000, crow.m_20185_());
+		SpikeEntity spike = spawn(TwistedTreatsModEntities.SPIKE.get(), game.newLevel(), 0, 0, 0), copy = spawn(TwistedTreatsModEntities.SPIKE.get(), client, 1000, 0, 1000);
+		spike.getPersistentData().m_128347_("Size", 3);
+		spike.m_8119_();
+		copy.m_20088_().m_135381_(SpikeEntity.SIZE, spike.m_20088_().m_135370_(SpikeEntity.SIZE));
+		copy.m_8119_();
+		assertEquals(1.4, renderedScale(copy), 1e-6);
 	}
 }

@@ -36,7 +36,9 @@ public class PumkinBombEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		PumkinBombProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		// The client's copy hits the block too; blocks change on the server only
+		if (!this.m_9236_().m_5776_())
+			PumkinBombProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 		this.m_146870_();
 	}
 }

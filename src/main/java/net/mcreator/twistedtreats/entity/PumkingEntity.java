@@ -50,7 +50,9 @@ public class PumkingEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		PumkingEntityIsHurtProcedure.execute(this);
+		// The client's copy is hurt too; the battle starts and runs on the server only
+		if (!this.m_9236_().m_5776_())
+			PumkingEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
 	}
 

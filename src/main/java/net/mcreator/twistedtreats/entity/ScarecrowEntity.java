@@ -44,7 +44,9 @@ public class ScarecrowEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		ScarecrowEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		// The client's copy is hurt too; the server moves the scarecrow
+		if (!this.m_9236_().m_5776_())
+			ScarecrowEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

@@ -18,6 +18,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class SpikeEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SpikeEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SpikeEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Float> SIZE = SynchedEntityData.m_135353_(SpikeEntity.class, EntityDataSerializers.f_135029_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -34,10 +35,22 @@ public class SpikeEntity extends Monster implements GeoEntity {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 		f_19804_.m_135372_(TEXTURE, "spikyvine");
+		f_19804_.m_135372_(SIZE, 0f);
 	}
 
 	public String getTexture() {
 		return f_19804_.m_135370_(TEXTURE);
+	}
+
+	// "Size" is set in the persistent data on the server, which clients never get; synced data
+	// carries it to the client's copy, whose renderer reads it
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_9236_().m_5776_())
+			this.getPersistentData().m_128347_("Size", f_19804_.m_135370_(SIZE));
+		else
+			f_19804_.m_135381_(SIZE, (float) this.getPersistentData().m_128459_("Size"));
 	}
 
 	public static void init() {}

@@ -44,8 +44,8 @@ public class TwistedTreatsModEntities {
 					.setCustomClientFactory(PumkinBombEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	/**
-	 * This is the only type with tracking range 640; all others use 64. Clients keep receiving
-	 * this entity from ten times further away, at the cost of more network traffic.
+	 * This is the only type with tracking range 640; all others use 64. Both lie beyond the
+	 * farthest view distance, which caps how far clients receive an entity, so they act the same.
 	 */
 	public static final RegistryObject<EntityType<PumkingEntity>> PUMKING = register("pumking",
 			EntityType.Builder.<PumkingEntity>m_20704_(PumkingEntity::new, MobCategory.MONSTER)

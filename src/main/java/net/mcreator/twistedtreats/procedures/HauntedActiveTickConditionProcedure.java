@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Each call zeroes horizontal motion, turns the entity to a random yaw, and deals 1 damage.
+ * Each call zeroes all motion, turns the entity to a random yaw, and deals 1 damage.
  */
 public class HauntedActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

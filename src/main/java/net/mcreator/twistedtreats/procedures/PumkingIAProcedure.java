@@ -163,8 +163,8 @@ public class PumkingIAProcedure {
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(20), e -> true).stream().sorted(dist)
 				.toList();
 		for (Entity entityiterator : _entfound) {
-			// The 60-tick effects are reapplied every tick, so they last only while the minion
-			// stays in range. Particles are hidden.
+			// The 60-tick effects are reapplied every tick, so they hold while the minion stays in
+			// range and run out 60 ticks after it leaves. Particles are hidden.
 			if (entityiterator instanceof PumpestEntity) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));

@@ -24,8 +24,8 @@ public class SummoniaP1EntityVisualScaleProcedure {
 				: -1) / 2)) {
 			return 0.8;
 		}
-		// Reached for a non-living entity, where both sides are -1 and the first branch already
-		// matches, or when health compares unequal to everything (NaN).
+		// Reached only when health compares unequal to everything (NaN); a non-living entity
+		// reads -1 on both sides and takes the first branch.
 		return 1;
 	}
 }
