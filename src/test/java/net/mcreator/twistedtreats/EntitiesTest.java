@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import com.mojang.authlib.GameProfile;
 
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.twistedtreats.entity.*;
 import net.mcreator.twistedtreats.init.TwistedTreatsModBlocks;
