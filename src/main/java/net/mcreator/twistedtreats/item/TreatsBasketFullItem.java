@@ -1,6 +1,6 @@
 package net.mcreator.twistedtreats.item;
 
-import net.mcreator.twistedtreats.procedures.AdwdawProcedure;
+import net.mcreator.twistedtreats.procedures.TreatsBasketFullPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -16,7 +16,7 @@ public class TreatsBasketFullItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		AdwdawProcedure.execute(entity);
+		TreatsBasketFullPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

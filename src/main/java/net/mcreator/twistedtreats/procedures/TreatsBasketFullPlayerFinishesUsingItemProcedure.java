@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Applies two effects for 600 ticks at amplifier 1, the second level. Effects are added only when
  * the entity's level is not client-side.
  */
-public class AdwdawProcedure {
+public class TreatsBasketFullPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
