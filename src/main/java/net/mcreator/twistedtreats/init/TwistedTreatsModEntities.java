@@ -109,11 +109,10 @@ public class TwistedTreatsModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier when the registry event fires, so
-	 * it must not be shared between two names. The cast is unchecked; the generic parameter on the
-	 * field is what keeps the types consistent.
+	 * it must not be shared between two names.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

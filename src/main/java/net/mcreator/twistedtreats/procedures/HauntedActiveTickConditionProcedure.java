@@ -36,6 +36,6 @@ public class HauntedActiveTickConditionProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 	}
 }

@@ -13,13 +13,10 @@ public class TwistedVoidPlayerEntersDimensionProcedure {
 			return;
 		// The world flag makes this run once per world, not once per player.
 		if (!TwistedTreatsModVariables.WorldVariables.get(world).HasEnteredTV) {
-			{
-				boolean _setval = (boolean) true;
-				// The flag is set and synced before the structure spawns so a re-entry during
-				// spawning cannot trigger it twice.
-				TwistedTreatsModVariables.WorldVariables.get(world).HasEnteredTV = _setval;
-				TwistedTreatsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// The flag is set and synced before the structure spawns so a re-entry during
+			// spawning cannot trigger it twice.
+			TwistedTreatsModVariables.WorldVariables.get(world).HasEnteredTV = true;
+			TwistedTreatsModVariables.WorldVariables.get(world).syncData(world);
 			StructureSpawnProcedure.execute(world);
 			// Only the first entity to enter gets the 60-tick effect, amplifier 1, with particles
 			// and icon hidden.
