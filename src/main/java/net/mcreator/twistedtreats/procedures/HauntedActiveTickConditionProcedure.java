@@ -20,21 +20,18 @@ public class HauntedActiveTickConditionProcedure {
 		// A random integer between 0 and 0 is always 0, so this clears all motion including
 		// vertical.
 		entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.0, Mth.m_216271_(RandomSource.m_216327_(), 0, 0)));
-		{
-			Entity _ent = entity;
-			// Yaw is a whole number from 0 to 360; pitch resets to level.
-			_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
-			_ent.m_146926_(0);
-			// Body, head and previous rotations are copied so the turn shows at once instead of
-			// interpolating.
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Yaw is a whole number from 0 to 360; pitch resets to level.
+		entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
+		entity.m_146926_(0);
+		// Body, head and previous rotations are copied so the turn shows at once instead of
+		// interpolating.
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 	}

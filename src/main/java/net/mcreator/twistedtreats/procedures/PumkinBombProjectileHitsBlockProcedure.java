@@ -32,18 +32,14 @@ public class PumkinBombProjectileHitsBlockProcedure {
 		{
 			// Offsets run from -3 to 2 inclusive, so the cube is 6 wide and not centred: it
 			// reaches 3 below and 2 above on each axis. Example: x = 10 gives 7 to 12.
-			boolean _found = false;
-			double _stopValue = 2.0;
 			double sx = -3;
-			while (!(sx > _stopValue)) {
+			while (sx <= 2) {
 				{
-					double _stopValue2 = 2.0;
 					double sy = -3;
-					while (!(sy > _stopValue2)) {
+					while (sy <= 2) {
 						{
-							double _stopValue3 = 2.0;
 							double sz = -3;
-							while (!(sz > _stopValue3)) {
+							while (sz <= 2) {
 								// Each matching block converts with a 1 in 2 chance, drawn
 								// separately per block.
 								if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152481_)
@@ -86,8 +82,6 @@ public class PumkinBombProjectileHitsBlockProcedure {
 								if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50273_) {
 									world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), TwistedTreatsModBlocks.TWISTED_PORTAL.get().m_49966_(), 3);
 								}
-								// Set on every iteration and never read.
-								_found = true;
 								sz = sz + 1;
 							}
 						}

@@ -1,7 +1,6 @@
 package net.mcreator.twistedtreats.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,20 +20,14 @@ public class ScarecrowEntityIsHurtProcedure {
 			return;
 		// The 1-to-2 roll gives the effect a 50% chance on each hit.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
-			{
-				// Teleports the scarecrow onto the attacker's position.
-				Entity _ent = entity;
-				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-				// A player must also be moved through its connection, or the client would keep its
-				// old position. Yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
-			{
-				ParticleOptions _particleType = (ParticleTypes.f_123759_);
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(_particleType, x, y, z, 7, 0.5, 3, 0.5, 1);
-			}
+			// Teleports the scarecrow onto the attacker's position.
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			// A player must also be moved through its connection, or the client would keep its
+			// old position. Yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 7, 0.5, 3, 0.5, 1);
 			if (world instanceof Level _level) {
 				// The sound plays at pitch 0. The server broadcasts it; a client plays it locally
 				// without distance delay.
