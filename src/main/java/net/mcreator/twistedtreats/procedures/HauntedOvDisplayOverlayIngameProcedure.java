@@ -11,7 +11,7 @@ public class HauntedOvDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TwistedTreatsModMobEffects.HAUNTED.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TwistedTreatsModMobEffects.HAUNTED.get()))) {
 			return true;
 		}
 		return false;

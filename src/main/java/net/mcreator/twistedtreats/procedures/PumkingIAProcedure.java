@@ -122,7 +122,7 @@ public class PumkingIAProcedure {
 			}
 			// A non-living entity reads as health -1, which meets the threshold. The flag stops
 			// the phase from firing again.
-			if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 400 && !entity.getPersistentData().m_128471_("Phase2")) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 400 && !entity.getPersistentData().m_128471_("Phase2")) {
 				entity.getPersistentData().m_128379_("Phase2", true);
 				// Sets health to 650, above the 400 threshold, so the phase starts with a heal.
 				if (entity instanceof LivingEntity _entity)
@@ -140,7 +140,7 @@ public class PumkingIAProcedure {
 			}
 			// This check runs after phase 2 in the same tick. If health is already at or below 250
 			// when phase 2 is reached, phase 2's heal to 650 keeps phase 3 off for now.
-			if ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1) <= 250 && !entity.getPersistentData().m_128471_("Phase3")) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 250 && !entity.getPersistentData().m_128471_("Phase3")) {
 				entity.getPersistentData().m_128379_("Phase3", true);
 				// Heals to 500 on entering the final phase, with shorter but stronger effects than
 				// phase 2.
